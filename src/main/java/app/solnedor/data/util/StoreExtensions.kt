@@ -1,0 +1,21 @@
+package app.solnedor.data.util
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNot
+import org.mobilenativefoundation.store.store5.Store
+import org.mobilenativefoundation.store.store5.StoreResponse
+import org.mobilenativefoundation.store.store5.fresh
+import org.mobilenativefoundation.store.store5.get
+
+/**
+ * With forceFresh true, fresh bypasses the cache and fetches from the source. With false, get may
+ * return a cached value.
+ */
+internal suspend inline fun <Key : Any, Output : Any> Store<Key, Output>.fetch(
+    key: Key,
+    forceFresh: Boolean = false
+): Output = if (forceFresh) fresh(key) else get(key)
+
+// Drops loading and no-new-data responses, keeping only results.
+internal fun <T : Any> Flow<StoreResponse<T>>.filterForResult(): Flow<StoreResponse<T>> =
+    filterNot { it is StoreResponse.Loading || it is StoreResponse.NoNewData }
