@@ -3,9 +3,9 @@ package app.solnedor.data.util
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterNot
 import org.mobilenativefoundation.store.store5.Store
-import org.mobilenativefoundation.store.store5.StoreResponse
-import org.mobilenativefoundation.store.store5.fresh
-import org.mobilenativefoundation.store.store5.get
+import org.mobilenativefoundation.store.store5.StoreReadResponse as StoreResponse
+import org.mobilenativefoundation.store.store5.impl.extensions.fresh
+import org.mobilenativefoundation.store.store5.impl.extensions.get
 
 /**
  * With forceFresh true, fresh bypasses the cache and fetches from the source. With false, get may

@@ -1,0 +1,5 @@
+package app.solnedor.models
+
+enum class LabelType {
+    SPORTS
+}

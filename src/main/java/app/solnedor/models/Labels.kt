@@ -1,0 +1,7 @@
+package app.solnedor.models
+
+data class Labels(
+    val id: Int,
+    val name: String,
+    val type: LabelType
+)
