@@ -3,7 +3,7 @@ package app.solnedor.data.util
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterNot
 import org.mobilenativefoundation.store.store5.Store
-import org.mobilenativefoundation.store.store5.StoreReadResponse as StoreResponse
+import org.mobilenativefoundation.store.store5.StoreReadResponse
 import org.mobilenativefoundation.store.store5.impl.extensions.fresh
 import org.mobilenativefoundation.store.store5.impl.extensions.get
 
@@ -17,5 +17,5 @@ internal suspend inline fun <Key : Any, Output : Any> Store<Key, Output>.fetch(
 ): Output = if (forceFresh) fresh(key) else get(key)
 
 // Drops loading and no-new-data responses, keeping only results.
-internal fun <T : Any> Flow<StoreResponse<T>>.filterForResult(): Flow<StoreResponse<T>> =
-    filterNot { it is StoreResponse.Loading || it is StoreResponse.NoNewData }
+internal fun <T : Any> Flow<StoreReadResponse<T>>.filterForResult(): Flow<StoreReadResponse<T>> =
+    filterNot { it is StoreReadResponse.Loading || it is StoreReadResponse.NoNewData }
